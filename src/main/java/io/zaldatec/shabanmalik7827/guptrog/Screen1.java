@@ -37,7 +37,7 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -466,7 +466,7 @@ public class Screen1 extends Form implements Runnable {
 					// PermissionNeeded event is shown as a runtime error. A failure from any other
 					// component or event is routed to PermissionDenied with the permission the
 					// exception names.
-					if (this != componentObject ? this == componentObject : IsEqual.apply(eventName, "PermissionNeeded"))
+					if (this != componentObject ? this == componentObject : Scheme.isEqual.apply(eventName, "PermissionNeeded"))
 						processException((Object) e);
 					else
 						PermissionDenied((Component) componentObject, eventName, e.getPermissionNeeded());
@@ -495,8 +495,8 @@ public class Screen1 extends Form implements Runnable {
 	@Override
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
 		Object[] args) {
-		Object handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(
-				new Object[] {"any$", getSimpleName((Object) componentObject), "$", eventName}));
+		Object handler$Mnsymbol = misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend(
+				new CharSequence[] {"any$", getSimpleName((Object) componentObject), "$", eventName}));
 		Object handler = lookupInFormEnvironment((Symbol) handler$Mnsymbol);
 		if (!(handler == Boolean.FALSE)) {
 			try {
@@ -507,7 +507,7 @@ public class Screen1 extends Form implements Runnable {
 				// The routing is the same as in dispatchEvent. A failure in the form's own
 				// PermissionNeeded event becomes an error alert, and every other one becomes a
 				// PermissionDenied event.
-				if (this != componentObject ? this == componentObject : IsEqual.apply(eventName, "PermissionNeeded"))
+				if (this != componentObject ? this == componentObject : Scheme.isEqual.apply(eventName, "PermissionNeeded"))
 					processException((Object) e);
 				else
 					PermissionDenied((Component) componentObject, eventName, e.getPermissionNeeded());
@@ -579,7 +579,7 @@ public class Screen1 extends Form implements Runnable {
 					Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
 					// The field is located by the component's name, so every queued name must
 					// match a public field of this class, such as Button1 or KIO4_WhatsApp1.
-					SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+					SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
 					addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
 					remaining = pair.getCdr();
 				}
@@ -642,7 +642,7 @@ public class Screen1 extends Form implements Runnable {
 		try {
 			LList symbols2 = LList.makeList(symbols, 0);
 			Procedure procedure = Scheme.apply;
-			ModuleMethod moduleMethod = strings.string$Mnappend;
+			Procedure moduleMethod = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
 			LList reversed = LList.Empty;
 			// The name strings are collected in reverse and then reversed in place, so they keep
 			// their argument order.
@@ -1024,9 +1024,9 @@ public class Screen1 extends Form implements Runnable {
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		// Both environments are created fresh on every run, which discards any bindings from an
 		// earlier run.
-		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
 		this.global$Mnvar$Mnenvironment = Environment
-			.make(strings.stringAppend(new Object[] {misc.symbol$To$String(SCREEN1), "-global-vars"}).toString());
+			.make(kawa.lib.kawa.mstrings.stringAppend(new CharSequence[] {misc.symbol$To$String(SCREEN1), "-global-vars"}).toString());
 		// The static Screen1 stays null from here until $define assigns it.
 		Screen1 = null;
 		this.form$Mnname$Mnsymbol = SCREEN1;
