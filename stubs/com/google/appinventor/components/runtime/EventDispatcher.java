@@ -7,10 +7,11 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public class EventDispatcher {
-	// For each form, the component names registered for each event name.
-	private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new HashMap<>();
+	// For each form, the component names registered for each event name; a closed form is let go.
+	private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new WeakHashMap<>();
 
 	private static Set<String> namesFor(HandlesEventDispatching form, String eventName) {
 		return registrations.computeIfAbsent(form, f -> new HashMap<>()).computeIfAbsent(eventName, e -> new HashSet<>());

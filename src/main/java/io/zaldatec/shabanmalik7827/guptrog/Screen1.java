@@ -642,7 +642,7 @@ public class Screen1 extends Form implements Runnable {
 		try {
 			LList symbols2 = LList.makeList(symbols, 0);
 			Procedure procedure = Scheme.apply;
-			Procedure moduleMethod = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
+			Procedure moduleMethod = (Procedure) Scheme.builtin().get("string-append");
 			LList reversed = LList.Empty;
 			// The name strings are collected in reverse and then reversed in place, so they keep
 			// their argument order.
