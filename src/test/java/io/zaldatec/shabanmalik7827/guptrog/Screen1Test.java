@@ -27,15 +27,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
 	/** Starts the app's launcher activity as Android does. */
-	static Screen1 startScreen1() {
+	static ActivityController<Screen1> launch() {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		return Robolectric.buildActivity(Screen1.class, launch).setup().get();
+		return Robolectric.buildActivity(Screen1.class, launch).setup();
+	}
+
+	static Screen1 startScreen1() {
+		return launch().get();
 	}
 
 	@Test
@@ -65,7 +70,8 @@ public class Screen1Test {
 
 	@Test
 	public void topicButtonsOpenScreen2WithTheirArticleWhichScreen2Shows() {
-		Screen1 screen = startScreen1();
+		ActivityController<Screen1> controller = launch();
+		Screen1 screen = controller.get();
 		Button[] buttons = {screen.Button1, screen.Button2, screen.Button3, screen.Button4, screen.Button5, screen.Button6,
 			screen.Button7, screen.Button9};
 		String[] addresses = {"https://www.sample-blog.example/2020/02/shighrapatan-ka-ilaj.html?=1",
@@ -85,6 +91,11 @@ public class Screen1Test {
 		}
 		Screen2 article = Robolectric.buildActivity(Screen2.class, started).setup().get();
 		assertEquals(addresses[7], shadowOf(article.WebViewer1).getLastLoadedUrl());
+
+		// Back on Screen1, its taps act on it again.
+		controller.pause().resume();
+		screen.Button8.performClick();
+		assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
 	}
 
 	@Test
