@@ -61,8 +61,9 @@ public class Button extends android.widget.Button implements Component {
 		requestLayout();
 	}
 
-	// -1 is automatic and -2 fills the parent; other sizes are pixels.
-	private static int toLayoutSize(int size) {
-		return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
+	// -1 is automatic and -2 fills the parent; other sizes are density-independent pixels.
+	private int toLayoutSize(int size) {
+		return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+			: Math.round(size * getResources().getDisplayMetrics().density);
 	}
 }

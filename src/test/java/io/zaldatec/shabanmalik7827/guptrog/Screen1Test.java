@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,8 +45,10 @@ public class Screen1Test {
 	}
 
 	@Test
+	@Config(qualifiers = "xxhdpi")
 	public void startShowsFormPropertiesAndNineStyledButtons() {
 		Screen1 screen = startScreen1();
+		float density = screen.getResources().getDisplayMetrics().density;
 		assertEquals("गुप्त रोगों कारण व उपचार ", screen.getTitle().toString());
 		assertEquals(0xFEBB1E67, ((ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor());
 		assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
@@ -62,8 +65,8 @@ public class Screen1Test {
 			assertEquals(texts[i], button.getText().toString());
 			assertEquals(colors[i], button.getCurrentTextColor());
 			assertEquals(Typeface.BOLD, button.getTypeface().getStyle());
-			assertEquals(20f, button.getTextSize(), 0f);
-			assertEquals(80, button.getLayoutParams().height);
+			assertEquals(20 * density, button.getTextSize(), 0f);
+			assertEquals(Math.round(80 * density), button.getLayoutParams().height);
 			assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, button.getLayoutParams().width);
 		}
 	}
