@@ -18,7 +18,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -31,16 +30,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import gnu.mapping.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
@@ -495,7 +494,7 @@ public class Screen1 extends Form implements Runnable {
 	@Override
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
 		Object[] args) {
-		Object handler$Mnsymbol = misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend(
+		Object handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend(
 				new CharSequence[] {"any$", getSimpleName((Object) componentObject), "$", eventName}));
 		Object handler = lookupInFormEnvironment((Symbol) handler$Mnsymbol);
 		if (!(handler == Boolean.FALSE)) {
@@ -1026,7 +1025,7 @@ public class Screen1 extends Form implements Runnable {
 		// earlier run.
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
 		this.global$Mnvar$Mnenvironment = Environment
-			.make(kawa.lib.kawa.mstrings.stringAppend(new CharSequence[] {misc.symbol$To$String(SCREEN1), "-global-vars"}).toString());
+			.make(mstrings.stringAppend(new CharSequence[] {misc.symbol$To$String(SCREEN1), "-global-vars"}).toString());
 		// The static Screen1 stays null from here until $define assigns it.
 		Screen1 = null;
 		this.form$Mnname$Mnsymbol = SCREEN1;
