@@ -356,8 +356,7 @@ public class Screen1 extends Form implements Runnable {
 
 	// Returns the bound value, or the default when the environment is missing or the name is unbound.
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		boolean bool = this.form$Mnenvironment != null;
-		if ((bool ? this.form$Mnenvironment.isBound(name) : bool))
+		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
 			return this.form$Mnenvironment.get(name);
 		else
 			return default$Mnvalue;
@@ -368,8 +367,7 @@ public class Screen1 extends Form implements Runnable {
 	 * to FALSE cannot be told apart from an unbound one.
 	 */
 	public Object lookupInFormEnvironment(Symbol name) {
-		Object lookupInFormEnvironment = lookupInFormEnvironment(name, Boolean.FALSE);
-		return lookupInFormEnvironment;
+		return lookupInFormEnvironment(name, Boolean.FALSE);
 	}
 
 	/**
@@ -445,13 +443,12 @@ public class Screen1 extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
 		boolean result;
-		Object handler;
 		SimpleSymbol component$Mnsymbol = misc.string$To$Symbol(componentName);
 		if (isBoundInFormEnvironment(component$Mnsymbol)) {
 			// This is an identity compare: the object bound under the name must be the very one
 			// that fired the event.
 			if (lookupInFormEnvironment(component$Mnsymbol) == componentObject) {
-				handler = lookupHandler(componentName, eventName);
+				Object handler = lookupHandler(componentName, eventName);
 				try {
 					// The args array becomes a list, so the handler receives the event's arguments
 					// separately and in order.
@@ -463,15 +460,15 @@ public class Screen1 extends Form implements Runnable {
 					// PermissionNeeded event is shown as a runtime error. A failure from any other
 					// component or event is routed to PermissionDenied with the permission the
 					// exception names.
-					if (this != componentObject ? this == componentObject : Scheme.isEqual.apply(eventName, "PermissionNeeded"))
-						processException((Object) e);
+					if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded"))
+						processException(e);
 					else
-						PermissionDenied((Component) componentObject, eventName, e.getPermissionNeeded());
+						PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
 					result = false;
 				} catch (Throwable e2) {
 					androidLogForm(e2.getMessage());
 					e2.printStackTrace();
-					processException((Object) e2);
+					processException(e2);
 					result = false;
 				}
 			} else
@@ -492,9 +489,9 @@ public class Screen1 extends Form implements Runnable {
 	@Override
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
 		Object[] args) {
-		Object handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend(
-				new CharSequence[] {"any$", getSimpleName((Object) componentObject), "$", eventName}));
-		Object handler = lookupInFormEnvironment((Symbol) handler$Mnsymbol);
+		Symbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend(
+				new CharSequence[] {"any$", getSimpleName(componentObject), "$", eventName}));
+		Object handler = lookupInFormEnvironment(handler$Mnsymbol);
 		if (!(handler == Boolean.FALSE)) {
 			try {
 				Scheme.apply.apply2(handler,
@@ -504,14 +501,14 @@ public class Screen1 extends Form implements Runnable {
 				// The routing is the same as in dispatchEvent. A failure in the form's own
 				// PermissionNeeded event becomes an error alert, and every other one becomes a
 				// PermissionDenied event.
-				if (this != componentObject ? this == componentObject : Scheme.isEqual.apply(eventName, "PermissionNeeded"))
-					processException((Object) e);
+				if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded"))
+					processException(e);
 				else
-					PermissionDenied((Component) componentObject, eventName, e.getPermissionNeeded());
+					PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
 			} catch (Throwable e2) {
 				androidLogForm(e2.getMessage());
 				e2.printStackTrace();
-				processException((Object) e2);
+				processException(e2);
 			}
 		}
 	}
@@ -534,7 +531,7 @@ public class Screen1 extends Form implements Runnable {
 				run();
 			} catch (Exception e) {
 				androidLogForm(e.getMessage());
-				processException((Object) e);
+				processException(e);
 			}
 			Screen1 = this;
 			// Components queued with SCREEN1 as their container resolve it through the form
@@ -565,7 +562,6 @@ public class Screen1 extends Form implements Runnable {
 					Pair pair = (Pair) remaining;
 					Object component$Mninfo = pair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					// A container that is not bound yet resolves to Boolean.FALSE, and that is
 					// what the constructor then receives.
@@ -603,7 +599,6 @@ public class Screen1 extends Form implements Runnable {
 				while (!(remaining == LList.Empty)) {
 					Pair pair = (Pair) remaining;
 					Object component$Mninfo = pair.getCar();
-					lists.caddr.apply1(component$Mninfo);
 					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					// Boolean.FALSE marks a component with no property thunk, as queued for
 					// KIO4_WhatsApp1. That component is still created above and initialized below.
@@ -618,13 +613,12 @@ public class Screen1 extends Form implements Runnable {
 					Pair pair = (Pair) remaining;
 					Object component$Mninfo = pair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					callInitialize(SlotGet.field.apply2(this, component$Mnname));
 					remaining = pair.getCdr();
 				}
 				return;
 			} catch (YailRuntimeError e21) {
-				processException((Object) e21);
+				processException(e21);
 			}
 		} catch (Throwable e) {
 			throw rethrow(e);
@@ -637,18 +631,16 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend$V(Object[] symbols) {
 		try {
-			LList symbols2 = LList.makeList(symbols, 0);
-			Procedure procedure = Scheme.apply;
-			Procedure moduleMethod = (Procedure) Scheme.builtin().get("string-append");
+			Procedure stringAppend = (Procedure) Scheme.builtin().get("string-append");
 			LList reversed = LList.Empty;
 			// The name strings are collected in reverse and then reversed in place, so they keep
 			// their argument order.
-			for (Object lst = symbols2; lst != LList.Empty;) {
+			for (Object lst = LList.makeList(symbols, 0); lst != LList.Empty;) {
 				Pair pair = (Pair) lst;
 				lst = pair.getCdr();
 				reversed = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), reversed);
 			}
-			return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(reversed)));
+			return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(reversed)));
 		} catch (Throwable e) {
 			throw rethrow(e);
 		}
@@ -683,9 +675,8 @@ public class Screen1 extends Form implements Runnable {
 		this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
 		this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-		ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-		moduleMethod.setProperty("source-location", "/tmp/runtime6030896850748813518.scm:615");
-		nullValueThunk = moduleMethod;
+		nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime6030896850748813518.scm:615");
 		this.$define = new ModuleMethod(frame, 18, "$define", 0);
 		screen1PropertiesThunk = new ModuleMethod(frame, 19, null, 0);
 		button1ReplThunk = new ModuleMethod(frame, 20, null, 0);
